@@ -1,0 +1,5 @@
+package com.garnoren.eclipse.common.util;
+
+public enum CurrencyCodeEnum {
+	USD, EUR, GBP, JPY
+}
